@@ -1,9 +1,11 @@
 package net.velrerix.sirniki.item;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class CookedSirnikItem extends Item {
     public CookedSirnikItem() {
-        super(new Item.Properties());
+        super(new Item.Properties()
+                .m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6F).m_38767_()));
     }
 }
